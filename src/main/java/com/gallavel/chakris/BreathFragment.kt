@@ -391,7 +391,7 @@ class BreathFragment : Fragment() {
         imageList = viewModel.actualCategoriesPositionContentNew.value!!
         // Copies content_1 into a new mutable list, so the adapter does not hold the view model's
         // collection.
-        var cont_1 = viewModel.content_1.toList().toMutableList()
+        var cont_1 = viewModel.getContent_1().toList().toMutableList()
 
         val adapter = TextAdapterViewPagger(cont_1)
         viewPagerContent_1.adapter = adapter
@@ -422,7 +422,7 @@ class BreathFragment : Fragment() {
         viewPagerContent_2 = binding.viewPaggerContent2
         imageList = viewModel.actualCategoriesPositionContentNew.value!!
         // Copies content_2 into a new list for the chakra carousel's adapter.
-        var cont_1 = viewModel.content_2.toList().toMutableList()
+        var cont_1 = viewModel.getContent_2().toList().toMutableList()
 
         val adapter = TextAdapterViewPagger(cont_1)
         viewPagerContent_2.adapter = adapter
@@ -449,7 +449,7 @@ class BreathFragment : Fragment() {
         viewPagerContent_3 = binding.viewPaggerContent3
         imageList = viewModel.actualCategoriesPositionContentNew.value!!
         // Copies content_3 into a new list for the instrument carousel's adapter.
-        var cont_1 = viewModel.content_3.toList().toMutableList()
+        var cont_1 = viewModel.getContent_3().toList().toMutableList()
 
         val adapter = TextAdapterViewPagger(cont_1)
         viewPagerContent_3.adapter = adapter
@@ -476,7 +476,7 @@ class BreathFragment : Fragment() {
         imageList = viewModel.actualCategoriesPositionContentNew.value!!
         // The timer carousel's items come from content_time; the chosen index reaches the view
         // model through setTime.
-        var cont_1 = viewModel.content_time.toList().toMutableList()
+        var cont_1 = viewModel.getContent_time().toList().toMutableList()
 
         val adapter = TextAdapterViewPagger(cont_1)
         viewPagerContent_timer.adapter = adapter

@@ -71,7 +71,7 @@ class ChakrasFragment : Fragment() {
         ) {
             // isTrial is read only once, here; if trial state changes while this view is alive,
             // the icons keep their old visibility until the view is created again.
-            if (viewModel.isTrial) {
+            if (viewModel.isTrial()) {
                 image.visibility = View.VISIBLE
             } else {
                 image.visibility = View.GONE
@@ -103,7 +103,7 @@ class ChakrasFragment : Fragment() {
         binding.ajnaButton.setOnClickListener {
             // Mirrors the lock icon rule above: non-trial users reach the player, trial users are
             // diverted to onboardFragment_5.
-            if (!viewModel.isTrial) {
+            if (!viewModel.isTrial()) {
                 viewModel.animForChakra_1 = R.raw.chakra_anim_11
                 viewModel.animForChakra_2 = R.raw.chakra_anim_12
                 viewModel.soundForChakra = R.raw.anja_sound
@@ -123,7 +123,7 @@ class ChakrasFragment : Fragment() {
             } else {
                 // Stored in the shared view model before navigating, so the tag is already set
                 // when onboardFragment_5 is created.
-                viewModel.paywallCaller = "chakras_anja"
+                viewModel.setPaywallCaller("chakras_anja")
                 val action =
                     ChakrasFragmentDirections.actionChakrasFragmentToOnboardFragment5()
                 view.findNavController().navigate(action)
@@ -131,7 +131,7 @@ class ChakrasFragment : Fragment() {
         }
 
         binding.vishuddhaButton.setOnClickListener {
-            if (!viewModel.isTrial) {
+            if (!viewModel.isTrial()) {
                 viewModel.animForChakra_1 = R.raw.chakra_anim_31
                 viewModel.animForChakra_2 = R.raw.chakra_anim_32
                 viewModel.soundForChakra = R.raw.vishuddha_sound
@@ -149,7 +149,7 @@ class ChakrasFragment : Fragment() {
                     ChakrasFragmentDirections.actionChakrasFragmentToPlayerChakrasFragment()
                 view.findNavController().navigate(action)
             } else {
-                viewModel.paywallCaller = "chakras_vishuddha"
+                viewModel.setPaywallCaller("chakras_vishuddha")
                 val action =
                     ChakrasFragmentDirections.actionChakrasFragmentToOnboardFragment5()
                 view.findNavController().navigate(action)
@@ -157,7 +157,7 @@ class ChakrasFragment : Fragment() {
         }
 
         binding.anahataButton.setOnClickListener {
-            if (!viewModel.isTrial) {
+            if (!viewModel.isTrial()) {
                 // Here the first animation is the one numbered 2 and the second the one numbered
                 // 1, the reverse of the ajna, vishuddha, svadhishthana and muladhara buttons;
                 // manipura follows the same reversed order.
@@ -178,7 +178,7 @@ class ChakrasFragment : Fragment() {
                     ChakrasFragmentDirections.actionChakrasFragmentToPlayerChakrasFragment()
                 view.findNavController().navigate(action)
             } else {
-                viewModel.paywallCaller = "chakras_anahata"
+                viewModel.setPaywallCaller("chakras_anahata")
                 val action =
                     ChakrasFragmentDirections.actionChakrasFragmentToOnboardFragment5()
                 view.findNavController().navigate(action)
@@ -186,7 +186,7 @@ class ChakrasFragment : Fragment() {
         }
 
         binding.manipuraButton.setOnClickListener {
-            if (!viewModel.isTrial) {
+            if (!viewModel.isTrial()) {
                 viewModel.animForChakra_1 = R.raw.chakra_anim_72
                 viewModel.animForChakra_2 = R.raw.chakra_anim_71
                 viewModel.soundForChakra = R.raw.anahata_sound
@@ -206,7 +206,7 @@ class ChakrasFragment : Fragment() {
             } else {
                 // Each gated button writes its own caller tag, so the last tagged button pressed
                 // decides the value that onboardFragment_5 sees.
-                viewModel.paywallCaller = "chakras_manipura"
+                viewModel.setPaywallCaller("chakras_manipura")
                 val action =
                     ChakrasFragmentDirections.actionChakrasFragmentToOnboardFragment5()
                 view.findNavController().navigate(action)
@@ -215,7 +215,7 @@ class ChakrasFragment : Fragment() {
 
         binding.svadhishthanaButton.setOnClickListener {
 
-            if (!viewModel.isTrial) {
+            if (!viewModel.isTrial()) {
                 viewModel.animForChakra_1 = R.raw.chakra_anim_21
                 viewModel.animForChakra_2 = R.raw.chakra_anim_22
                 viewModel.soundForChakra = R.raw.svadhishthana_sound
@@ -233,7 +233,7 @@ class ChakrasFragment : Fragment() {
                     ChakrasFragmentDirections.actionChakrasFragmentToPlayerChakrasFragment()
                 view.findNavController().navigate(action)
             } else {
-                viewModel.paywallCaller = "chakras_svadhishthana"
+                viewModel.setPaywallCaller("chakras_svadhishthana")
                 val action =
                     ChakrasFragmentDirections.actionChakrasFragmentToOnboardFragment5()
                 view.findNavController().navigate(action)
@@ -241,7 +241,7 @@ class ChakrasFragment : Fragment() {
         }
 
         binding.muladharaButton.setOnClickListener {
-            if (!viewModel.isTrial) {
+            if (!viewModel.isTrial()) {
                 viewModel.animForChakra_1 = R.raw.chakra_anim_51
                 viewModel.animForChakra_2 = R.raw.chakra_anim_52
                 viewModel.soundForChakra = R.raw.muladhara_sound
@@ -259,7 +259,7 @@ class ChakrasFragment : Fragment() {
                     ChakrasFragmentDirections.actionChakrasFragmentToPlayerChakrasFragment()
                 view.findNavController().navigate(action)
             } else {
-                viewModel.paywallCaller = "chakras_muladhara"
+                viewModel.setPaywallCaller("chakras_muladhara")
                 val action =
                     ChakrasFragmentDirections.actionChakrasFragmentToOnboardFragment5()
                 view.findNavController().navigate(action)

@@ -71,8 +71,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     //Settings
     var currentBreathType = "choose_chakras"
-    var paywallCaller = "null"
+    private var paywallCaller = "null"
     var selectedSubType = ""
+
+    fun getPaywallCaller(): String = paywallCaller
+
+    fun setPaywallCaller(caller: String) {
+        paywallCaller = caller
+    }
 
     /**
      * Uses the analytics instance assigned in init. The lateinit field throws if it is read before
@@ -90,8 +96,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Defaults to true when the key is absent, so a fresh install counts as trial until
      * initPurchaseStatus or a purchase writes false.
      */
-    val isTrial: Boolean
-        get() = sharedPreference.getBoolean("TRIAL_STATE", true)
+    fun isTrial(): Boolean = sharedPreference.getBoolean("TRIAL_STATE", true)
 
     /**
      * apply() updates the in-memory preferences at once and writes to disk in the background, so
@@ -168,9 +173,27 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var backgroundForChakra: Int = R.drawable.chakras_player_back_muladhara
 
     //Meditation
-    var backGroundForMeditation: Int = R.drawable.back_meditation_11
-    var soundForMeditation = R.raw.meditation_insomnia
-    var soundNameForMeditation = "R.raw.meditation_insomnia"
+    private var backGroundForMeditation: Int = R.drawable.back_meditation_11
+    private var soundForMeditation = R.raw.meditation_insomnia
+    private var soundNameForMeditation = "R.raw.meditation_insomnia"
+
+    fun getBackGroundForMeditation(): Int = backGroundForMeditation
+
+    fun setBackGroundForMeditation(background: Int) {
+        backGroundForMeditation = background
+    }
+
+    fun getSoundForMeditation(): Int = soundForMeditation
+
+    fun setSoundForMeditation(sound: Int) {
+        soundForMeditation = sound
+    }
+
+    fun getSoundNameForMeditation(): String = soundNameForMeditation
+
+    fun setSoundNameForMeditation(soundName: String) {
+        soundNameForMeditation = soundName
+    }
 
     //Breath
     var animForBreath: Int = R.raw.anja_waves

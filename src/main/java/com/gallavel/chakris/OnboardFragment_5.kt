@@ -49,7 +49,7 @@ class OnboardFragment_5 : Fragment() {
         var params = Bundle()
         // The opened event carries whatever paywallCaller string the shared view model holds at
         // this moment.
-        params.putString("paywallCaller", viewModel.paywallCaller)
+        params.putString("paywallCaller", viewModel.getPaywallCaller())
         viewModel.sendAnalitic("paywall_opened", params)
         Log.d("MyLogsEvent", "paywall_opened")
         init()
@@ -62,14 +62,14 @@ class OnboardFragment_5 : Fragment() {
             Log.d("MyLogsEvent", "paywall_closed")
             // Closing without buying sets trial to true on the shared view model before leaving
             // for the chakras screen.
-            viewModel.trial = true
+            viewModel.setTrial(true)
             val action = OnboardFragment_5Directions.actionOnboardFragment5ToChakrasFragment()
             view?.findNavController()?.navigate(action)
         }
         // Bound to viewLifecycleOwner, so it stops when the view is destroyed. LiveData delivers
         // its current value on attach, so if it is already false the success path runs as soon as
         // the view is created.
-        viewModel.isTrialLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.isTrialLiveData.observe(viewLifecycleOwner, Observer {
             if (!it){
                 var params = Bundle()
                 // Both price fields get the same localizedPrice; if no product was chosen, both

@@ -95,7 +95,7 @@ class OnboardFragment_Paywall : Fragment() {
 
         })
 
-        if (viewModel.adaptyMain  !=null) {
+        if (viewModel.getAdaptyMain() != null) {
             Log.d("MyLogs42","adaptyMain !=  null")
         } else {
             Log.d("MyLogs42","adaptyMain =  NULL")

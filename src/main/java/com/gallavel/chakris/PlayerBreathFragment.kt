@@ -518,7 +518,7 @@ class PlayerBreathFragment : Fragment() {
 
         // CountDownTimer(time, 100) calls onTick about every 100 ms and onFinish when time runs
         // out.
-        progresTimer = object : CountDownTimer(time,100){
+        progresTimer = object : CountDownTimer(time.toLong(),100){
             override fun onTick(duration: Long) {
 
                 try {

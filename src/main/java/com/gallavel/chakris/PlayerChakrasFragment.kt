@@ -86,11 +86,11 @@ class PlayerChakrasFragment : Fragment() {
     }
 
     fun init() {
-        binding?.mainConstraint?.setBackground(resources.getDrawable(viewModel.getBackgroundForChakra()))
-        binding?.meditationName?.setText(viewModel.getNameForChakra())
+        binding?.mainConstraint?.setBackground(resources.getDrawable(viewModel.backgroundForChakra))
+        binding?.meditationName?.setText(viewModel.nameForChakra)
 
-        anim_1 = viewModel.getAnimForChakra_1()
-        anim_2 = viewModel.getAnimForChakra_2()
+        anim_1 = viewModel.animForChakra_1
+        anim_2 = viewModel.animForChakra_2
 
         // The player is created and started on every view creation, and is released only in
         // onDestroy.

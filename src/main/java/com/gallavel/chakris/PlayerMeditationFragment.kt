@@ -65,7 +65,7 @@ class PlayerMeditationFragment : Fragment() {
         binding.soundNameText.isSelected=true
         val bundle = Bundle()
         viewModel.sendAnalitic("meditation_player", bundle)
-        viewModel.sendAnalitic(viewModel.soundNameForMeditation, bundle)
+        viewModel.sendAnalitic(viewModel.getSoundNameForMeditation(), bundle)
         init()
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
@@ -77,14 +77,14 @@ class PlayerMeditationFragment : Fragment() {
                             // Any exception from the player is swallowed so that navigation below
                             // still happens.
                             if(mediaPlayer.currentPosition<=(mediaPlayer.duration*0.9).toInt()&&!iventWasSent) {
-                                bundle.putString("content_name",viewModel.soundNameForMeditation)
+                                bundle.putString("content_name",viewModel.getSoundNameForMeditation())
                                 // Integer division gives whole minutes: 600000 gives "10" and
                                 // 90000 gives "1".
                                 bundle.putString("duration",(mediaPlayer.duration/60000).toString())
                                 viewModel.sendAnalitic("cut_meditation_session", bundle)
                                 Log.d("MyLogsEvent", "cut_meditation_session")
                                 Log.d("MyLogsEvent", "duration = ${mediaPlayer.duration/60000}")
-                                Log.d("MyLogsEvent", "content_mame = ${viewModel.soundNameForMeditation}")
+                                Log.d("MyLogsEvent", "content_mame = ${viewModel.getSoundNameForMeditation()}")
                             }
                         } catch (e: Exception) {}
                         // Runs in every case, so back always leaves the screen.
@@ -95,10 +95,10 @@ class PlayerMeditationFragment : Fragment() {
 
 
     fun init() {
-        binding.background.setImageResource(viewModel.backGroundForMeditation)
-        binding.soundNameText.text=viewModel.soundNameForMeditation
+        binding.background.setImageResource(viewModel.getBackGroundForMeditation())
+        binding.soundNameText.text=viewModel.getSoundNameForMeditation()
 
-        mediaPlayer = MediaPlayer.create(context, viewModel.soundForMeditation)
+        mediaPlayer = MediaPlayer.create(context, viewModel.getSoundForMeditation())
         mediaPlayer.start()
 
         // Must run after the player exists, because the timer length is read from
@@ -115,12 +115,12 @@ class PlayerMeditationFragment : Fragment() {
                 binding.playIcon.setImageResource(R.drawable.pause)
                 if(!iventStartWasSent) {
                     val bundle = Bundle()
-                    bundle.putString("content_name",viewModel.soundNameForMeditation)
+                    bundle.putString("content_name",viewModel.getSoundNameForMeditation())
                     bundle.putString("duration",(mediaPlayer.duration/60000).toString())
                     viewModel.sendAnalitic("start_meditation_session", bundle)
                     Log.d("MyLogsEvent", "start_meditation_session")
                     Log.d("MyLogsEvent", "duration = ${mediaPlayer.duration/60000}")
-                    Log.d("MyLogsEvent", "content_mame = ${viewModel.soundNameForMeditation}")
+                    Log.d("MyLogsEvent", "content_mame = ${viewModel.getSoundNameForMeditation()}")
                     iventStartWasSent = true
                 }
 
