@@ -66,6 +66,10 @@ class OnboardFragment_5 : Fragment() {
             val action = OnboardFragment_5Directions.actionOnboardFragment5ToChakrasFragment()
             view?.findNavController()?.navigate(action)
         }
+        binding.nextButton.setOnClickListener {
+            val action = OnboardFragment_5Directions.actionOnboardFragment5ToOnboardFragmentPaywall()
+            view?.findNavController()?.navigate(action)
+        }
         // Bound to viewLifecycleOwner, so it stops when the view is destroyed. LiveData delivers
         // its current value on attach, so if it is already false the success path runs as soon as
         // the view is created.
