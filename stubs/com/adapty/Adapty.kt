@@ -17,13 +17,17 @@ object Adapty {
     /** Whether the store reports the premium level active: never, for this stand-in. */
     internal var premiumActive: () -> Boolean = { false }
 
+    /** Test hooks, unused by the app: products in place of the settings' list, a purchaser answer. */
+    internal var products: List<ProductModel>? = null
+    internal var purchaser: Pair<PurchaserInfoModel?, AdaptyError?>? = null
+
     private fun purchaserInfo() =
         PurchaserInfoModel(mapOf("premium" to AccessLevelInfoModel(premiumActive())))
 
     fun getPaywalls(callback: (List<PaywallModel>?, List<ProductModel>?, AdaptyError?) -> Unit) {
         val settings = Properties()
         Adapty::class.java.getResourceAsStream("/adapty-products.properties")!!.use { settings.load(it) }
-        val products = settings.getProperty("products").split(",").map { id ->
+        val products = this.products ?: settings.getProperty("products").split(",").map { id ->
             ProductModel(
                 id,
                 settings.getProperty("$id.localizedTitle"),
@@ -36,7 +40,8 @@ object Adapty {
     }
 
     fun getPurchaserInfo(callback: (PurchaserInfoModel?, AdaptyError?) -> Unit) {
-        callback(purchaserInfo(), null)
+        val (info, error) = purchaser ?: (purchaserInfo() to null)
+        callback(info, error)
     }
 
     fun makePurchase(
