@@ -181,17 +181,17 @@ class PlayerBreathFragment : Fragment() {
         // against the position within the current pass.
         mediaPlayer.isLooping = true
 
-        // Each click flips mute and swaps the icon; the two setVolume arguments are the left and
-        // right channel levels.
+        // Each click flips mute and swaps the icon; muting sets both channels (left, right) to 0,
+        // unmuting back to full volume.
         binding.muteButton.setOnClickListener {
             if (mute) {
                 binding.muteButton.setImageResource(R.drawable.not_mute)
                 mute = false
-                mediaPlayer.setVolume(0f, 0f)
+                mediaPlayer.setVolume(1f, 1f)
             } else {
                 binding.muteButton.setImageResource(R.drawable.mute_icon)
                 mute = true
-                mediaPlayer.setVolume(1f, 0f)
+                mediaPlayer.setVolume(0f, 0f)
             }
         }
 
