@@ -1,5 +1,6 @@
 package com.gallavel.chakris
 
+import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -65,6 +66,15 @@ class StartTest : AppTestSupport() {
         assertEquals(R.drawable.onboard3_2_2, imageAt(binding.recyclerView2, 1))
         assertEquals(R.drawable.onboard3_1_1, imageAt(binding.recyclerView1, 7))
         assertEquals(R.drawable.onboard3_2_3, imageAt(binding.recyclerView2, 9))
+    }
+
+    @Test
+    fun soundSelectionAdapterShowsEachNameInItsRow() {
+        val adapter = SoundSelectionAdapter(listOf("Rain", "Bells"))
+        val holder = adapter.createViewHolder(FrameLayout(launch()), 0)
+        adapter.bindViewHolder(holder, 1)
+        assertEquals(2, adapter.itemCount)
+        assertEquals("Bells", holder.text!!.text)
     }
 
     /** Binds the row's item at this position into a fresh holder and gives the image it shows. */
