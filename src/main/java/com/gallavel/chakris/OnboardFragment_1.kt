@@ -10,8 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import com.gallavel.chakris.databinding.FragmentOnboard1Binding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class OnboardFragment_1 : Fragment() {
     lateinit var _binding: FragmentOnboard1Binding
@@ -30,13 +33,15 @@ class OnboardFragment_1 : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.postDelayed({
+        // Bound to the view, so the step is dropped when the splash is left before it runs.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(2000)
             val action = if (viewModel.isTrial()) {
                 OnboardFragment_1Directions.actionOnboardFragment1ToOnboardFragment2()
             } else {
                 OnboardFragment_1Directions.actionOnboardFragment1ToChakrasFragment()
             }
             view.findNavController().navigate(action)
-        }, 2000)
+        }
     }
 }

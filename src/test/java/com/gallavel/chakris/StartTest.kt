@@ -69,6 +69,14 @@ class StartTest : AppTestSupport() {
     }
 
     @Test
+    fun leavingTheSplashEarlyDropsItsStep() {
+        launchAt(R.id.onboardFragment_2)
+        idle(2000)
+        assertEquals(R.id.onboardFragment_2, currentDestination())
+        assertEquals(1, navController.backStack.count { it.destination.id == R.id.onboardFragment_2 })
+    }
+
+    @Test
     fun soundSelectionAdapterShowsEachNameInItsRow() {
         val adapter = SoundSelectionAdapter(listOf("Rain", "Bells"))
         val holder = adapter.createViewHolder(FrameLayout(launch()), 0)
