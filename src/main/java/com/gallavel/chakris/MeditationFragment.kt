@@ -408,7 +408,7 @@ class MeditationFragment : Fragment() {
                         MeditationFragmentDirections.actionMeditationFragmentToPlayerMeditationFragment()
                     view?.findNavController()?.navigate(action)
                 } else {
-                    viewModel.setPaywallCaller("meditations_I feel safes")
+                    viewModel.setPaywallCaller("meditations_I feel safe")
                     val action = MeditationFragmentDirections.actionMeditationFragmentToOnboardFragment5()
                     view?.findNavController()?.navigate(action)
                 }
