@@ -159,11 +159,11 @@ class PlayerMeditationFragment : Fragment() {
 
             override fun onFinish() {
                     mediaPlayer.stop()
-                binding.circleProgress.setProgress(1f)
                 // Marks the session as paused before init builds a new player and timer for a
                 // fresh run.
                 playStateLiveData.value=false
                 init()
+                binding.circleProgress.setProgress(1f)
 
             }
         }
