@@ -137,7 +137,7 @@ class MeditationTest : AppTestSupport() {
         openMeditations()
         click(R.id.button_11)
         click(R.id.playButton)
-        idle(54_000)
+        idle(54_000) // exactly 90% of the one-minute sound
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(R.id.meditationFragment, currentDestination())
