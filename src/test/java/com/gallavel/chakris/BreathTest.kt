@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.adapty.Adapty
 import com.airbnb.lottie.LottieAnimationView
 import com.gallavel.chakris.databinding.FragmentBreathBinding
 import org.junit.Assert.assertEquals
@@ -170,13 +169,9 @@ class BreathTest : AppTestSupport() {
 
     @Test
     fun onTrialEveryCategoryLocksAllButItsFirstItemAndPaidLocksNone() {
-        val b = openBreath()
-        val contents = listOf(b.viewPaggerContent1, b.viewPaggerContent2, b.viewPaggerContent3)
         for (paid in listOf(false, true)) {
-            if (paid) {
-                Adapty.premiumActive = { true }
-                viewModel.initPurchaseStatus()
-            }
+            val b = openBreath(paid)
+            val contents = listOf(b.viewPaggerContent1, b.viewPaggerContent2, b.viewPaggerContent3)
             for (category in 0..2) {
                 pick(b.viewPager2, category)
                 pick(contents[category], 6)
@@ -198,18 +193,8 @@ class BreathTest : AppTestSupport() {
         assertEquals(30 * 60_000, viewModel.timeForBreath)
     }
 
-    /** Past the splash (its delayed step runs first), then the breath screen; paid re-runs the purchaser check. */
-    private fun openBreath(paid: Boolean = false): FragmentBreathBinding {
-        launch()
-        idle(2_000)
-        if (paid) {
-            Adapty.premiumActive = { true }
-            viewModel.initPurchaseStatus()
-        }
-        navController.navigate(R.id.breathFragment)
-        idle()
-        return (shownFragment() as BreathFragment).binding
-    }
+    private fun openBreath(paid: Boolean = false): FragmentBreathBinding =
+        (launchAt(R.id.breathFragment, paid) as BreathFragment).binding
 
     private fun pick(pager: ViewPager2, position: Int) {
         pager.currentItem = position
