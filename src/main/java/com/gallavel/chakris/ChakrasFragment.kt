@@ -89,6 +89,7 @@ class ChakrasFragment : Fragment() {
             viewModel.soundForChakra = R.raw.sahasrara_sound
             viewModel.nameForChakra = "Sahasrara"
             viewModel.descriptionForChakra = R.string.sahasrara
+            viewModel.backgroundForChakra = R.drawable.chakras_player_back_sahasrara
 
             val bundle = bundleOf("selected_item" to "sahasrara")
             viewModel.sendAnalitic("select_chakra", bundle)
@@ -189,7 +190,7 @@ class ChakrasFragment : Fragment() {
             if (!viewModel.isTrial()) {
                 viewModel.animForChakra_1 = R.raw.chakra_anim_72
                 viewModel.animForChakra_2 = R.raw.chakra_anim_71
-                viewModel.soundForChakra = R.raw.anahata_sound
+                viewModel.soundForChakra = R.raw.manipura_sound
                 viewModel.nameForChakra = "Manipura"
                 viewModel.descriptionForChakra = R.string.manipura
                 viewModel.backgroundForChakra = R.drawable.chakras_player_back_manipura
