@@ -41,6 +41,8 @@ abstract class AppTestSupport {
 
     @After
     fun resetHost() {
+        // AppCompat recreates every activity left alive on a night-mode change, later tests' too.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         Adapty.premiumActive = { false }
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         ShadowMediaPlayer.resetStaticState()

@@ -28,11 +28,9 @@ class ChakrasTest : AppTestSupport() {
         System.setProperty("robolectric.areWindowsMarkedVisible", "true")
     }
 
-    /** Also ends the activity, which AppCompat would otherwise recreate on later night-mode changes. */
     @After
-    fun hideWindowsAndCloseTheApp() {
+    fun hideWindows() {
         System.clearProperty("robolectric.areWindowsMarkedVisible")
-        runCatching { controller }.getOrNull()?.pause()?.stop()?.destroy()
     }
 
     private fun openChakras(paid: Boolean = false): FragmentChakrasBinding {
