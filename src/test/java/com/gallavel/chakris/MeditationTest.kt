@@ -42,12 +42,8 @@ class MeditationTest : AppTestSupport() {
         Meditation(R.id.button_16_2, R.id.lock_16_2, "For a good mood", R.drawable.back_meditation_16_2, R.raw.for_a_good_mood),
     )
 
-    /** Lets the splash go on (its delayed step must not fire later), then opens the meditations. */
     private fun openMeditations(paid: Boolean = false) {
-        launch(paid)
-        idle(2000)
-        navController.navigate(R.id.meditationFragment)
-        idle()
+        launchAt(R.id.meditationFragment, paid)
     }
 
     private fun click(id: Int) {

@@ -36,15 +36,19 @@ class StartTest : AppTestSupport() {
     }
 
     @Test
-    fun nextButtonsLeadThroughOnboardingToThePaywall() {
+    fun nextButtonsLeadThroughOnboardingWhoseRowsWrapAfterTheSeventhToThePaywall() {
         launch()
         idle(2000)
         (shownFragment() as OnboardFragment_2).binding.nextButton.performClick()
         idle()
         assertEquals(R.id.onboardFragment_3, currentDestination())
 
-        val third = shownFragment() as OnboardFragment_3
-        third.binding.nextButton.performClick()
+        val third = (shownFragment() as OnboardFragment_3).binding
+        assertEquals(R.drawable.onboard3_1_1, imageAt(third.recyclerView1, 0))
+        assertEquals(R.drawable.onboard3_2_2, imageAt(third.recyclerView2, 1))
+        assertEquals(R.drawable.onboard3_1_1, imageAt(third.recyclerView1, 7))
+        assertEquals(R.drawable.onboard3_2_3, imageAt(third.recyclerView2, 9))
+        third.nextButton.performClick()
         idle()
         assertEquals(R.id.onboardFragment_4, currentDestination())
 
@@ -53,19 +57,6 @@ class StartTest : AppTestSupport() {
         (shownFragment() as OnboardFragment_4).binding.nextButton.performClick()
         idle()
         assertEquals(R.id.onboardFragment_5, currentDestination())
-    }
-
-    @Test
-    fun onboardingThreeRowsShowTheirImagesAndWrapAfterTheSeventh() {
-        launch()
-        idle(2000)
-        (shownFragment() as OnboardFragment_2).binding.nextButton.performClick()
-        idle()
-        val binding = (shownFragment() as OnboardFragment_3).binding
-        assertEquals(R.drawable.onboard3_1_1, imageAt(binding.recyclerView1, 0))
-        assertEquals(R.drawable.onboard3_2_2, imageAt(binding.recyclerView2, 1))
-        assertEquals(R.drawable.onboard3_1_1, imageAt(binding.recyclerView1, 7))
-        assertEquals(R.drawable.onboard3_2_3, imageAt(binding.recyclerView2, 9))
     }
 
     @Test
