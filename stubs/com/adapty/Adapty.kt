@@ -24,10 +24,11 @@ object Adapty {
     private fun purchaserInfo() =
         PurchaserInfoModel(mapOf("premium" to AccessLevelInfoModel(premiumActive())))
 
-    fun getPaywalls(callback: (List<PaywallModel>?, List<ProductModel>?, AdaptyError?) -> Unit) {
+    /** The products of the settings file, read once. */
+    private val settingsProducts: List<ProductModel> by lazy {
         val settings = Properties()
         Adapty::class.java.getResourceAsStream("/adapty-products.properties")!!.use { settings.load(it) }
-        val products = this.products ?: settings.getProperty("products").split(",").map { id ->
+        settings.getProperty("products").split(",").map { id ->
             ProductModel(
                 id,
                 settings.getProperty("$id.localizedTitle"),
@@ -36,6 +37,10 @@ object Adapty {
                 settings.getProperty("$id.currencySymbol")
             )
         }
+    }
+
+    fun getPaywalls(callback: (List<PaywallModel>?, List<ProductModel>?, AdaptyError?) -> Unit) {
+        val products = this.products ?: settingsProducts
         callback(listOf(PaywallModel(products)), products, null)
     }
 
