@@ -33,7 +33,8 @@ class BreathFragment : Fragment() {
      */
     private val viewModel : MainViewModel by activityViewModels()
     /**
-     * Assigned in onCreateView; every view access goes through binding below.
+     * Assigned in onCreateView and cleared in onDestroyView; every view access goes through
+     * binding below.
      */
     private var _binding: FragmentBreathBinding? = null
     private lateinit var adapter: ImageAdapter
@@ -127,10 +128,14 @@ class BreathFragment : Fragment() {
 
                     super.onPageSelected(position)
                     // Item 0 is the only free item for trial users; any other item shows the lock
-                    // icon.
+                    // icon and keeps the start button from opening the player.
                     if (position != 0 && viewModel.isTrial()) {
                         binding.lockImage.visibility = View.VISIBLE
-                    } else binding.lockImage.visibility = View.GONE
+                        viewModel.canOpenBreath = false
+                    } else {
+                        binding.lockImage.visibility = View.GONE
+                        viewModel.canOpenBreath = true
+                    }
 
                     // Saved so the category callback and getContent can read this category's item
                     // after the user switches away and back.
@@ -148,7 +153,11 @@ class BreathFragment : Fragment() {
 
                     if (position != 0 && viewModel.isTrial()) {
                         binding.lockImage.visibility = View.VISIBLE
-                    }else binding.lockImage.visibility = View.GONE
+                        viewModel.canOpenBreath = false
+                    } else {
+                        binding.lockImage.visibility = View.GONE
+                        viewModel.canOpenBreath = true
+                    }
 
                     viewModel.posContent_2 = position
                     viewModel.getActualImage(position)
@@ -164,7 +173,11 @@ class BreathFragment : Fragment() {
                     super.onPageSelected(position)
                     if (position != 0 && viewModel.isTrial()) {
                         binding.lockImage.visibility = View.VISIBLE
-                    } else binding.lockImage.visibility = View.GONE
+                        viewModel.canOpenBreath = false
+                    } else {
+                        binding.lockImage.visibility = View.GONE
+                        viewModel.canOpenBreath = true
+                    }
 
                     viewModel.posContent_3 = position
                     viewModel.getActualImage(position)
@@ -187,7 +200,7 @@ class BreathFragment : Fragment() {
         // others with INVISIBLE so the layout keeps their space, and turns that category's dot
         // white.
         viewModel.actualCategoriesLiveData.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             {
                 when (it) {
                     0 -> {
@@ -253,7 +266,7 @@ class BreathFragment : Fragment() {
         // A new image list rebuilds the category carousel with a fresh adapter, placed on the
         // current category.
         viewModel.actualCategoriesPositionContentNew.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             {
                 initViewPager(viewModel.actualCategoriesLiveData.value!!)
             }
@@ -262,9 +275,9 @@ class BreathFragment : Fragment() {
 
         binding.button.setOnClickListener {
             Log.d("MyLogs551", "actualCategoriesLiveData direction ${viewModel.actualCategoriesPositionContentNew.value}")
-            // The paywall opens only when the category callback marked the choice locked and the
-            // user is in trial. The getContent label is stored as the caller first, so the paywall
-            // knows which item led there.
+            // The paywall opens only when a category or content callback marked the choice locked
+            // and the user is in trial. The getContent label is stored as the caller first, so the
+            // paywall knows which item led there.
             if (!viewModel.canOpenBreath && viewModel.isTrial()) {
                 viewModel.setPaywallCaller(getContent())
 
@@ -496,6 +509,11 @@ class BreathFragment : Fragment() {
             setPadding(wid/3, 0, wid/3, 0)
             clipToPadding = false
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onResume() {

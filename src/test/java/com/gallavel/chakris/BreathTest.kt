@@ -53,6 +53,17 @@ class BreathTest : AppTestSupport() {
         b.button.performClick()
         assertEquals(R.id.onboardFragment_5, currentDestination())
         assertEquals("focus_chakras_svadhishthana", viewModel.getPaywallCaller())
+
+        // Start pressed right after swiping on to a paid item, before the carousel's image update
+        // arrives, in a category whose saved item was free.
+        navController.popBackStack()
+        idle()
+        val back = (shownFragment() as BreathFragment).binding
+        pick(back.viewPager2, 0)
+        back.viewPaggerContent1.currentItem = 3
+        back.button.performClick()
+        assertEquals(R.id.onboardFragment_5, currentDestination())
+        assertEquals("focus_frequencies_528 Hz", viewModel.getPaywallCaller())
     }
 
     @Test
@@ -140,8 +151,13 @@ class BreathTest : AppTestSupport() {
         val b = openBreath()
         b.meditationButtonBar.performClick()
         assertEquals(R.id.meditationFragment, currentDestination())
+        idle()
+        // The screen left behind no longer watches the shared category and image data.
+        assertFalse(viewModel.actualCategoriesLiveData.hasObservers())
+        assertFalse(viewModel.actualCategoriesPositionContentNew.hasObservers())
         activity.onBackPressedDispatcher.onBackPressed()
-        b.chakrasButtonBar.performClick()
+        idle()
+        (shownFragment() as BreathFragment).binding.chakrasButtonBar.performClick()
         assertEquals(R.id.chakrasFragment, currentDestination())
     }
 
