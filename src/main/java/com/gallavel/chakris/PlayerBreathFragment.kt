@@ -67,6 +67,11 @@ class PlayerBreathFragment : Fragment() {
      * event on back press.
      */
     var iventWasSent = false
+    /**
+     * The milliseconds the session had left at the countdown's last tick; 0 until it has ticked.
+     * initTimer runs the countdown for this time when onResume starts it again after onPause.
+     */
+    var timeLeft = 0L
 
     /**
      * Defaults used when getContent() matches no category or position; category 2 never changes
@@ -419,7 +424,8 @@ class PlayerBreathFragment : Fragment() {
 
     /**
      * Starts the session clock: fetches vibrator, runs the pattern once, fades in the first
-     * prompt, then starts progresTimer for timeForBreath milliseconds with a tick every 100 ms.
+     * prompt, then starts progresTimer for timeForBreath milliseconds (or, after a pause, for
+     * timeLeft) with a tick every 100 ms.
      */
     fun initTimer() {
         val animationViewWaves = binding.animationViewWaves
@@ -427,8 +433,8 @@ class PlayerBreathFragment : Fragment() {
         val animationViewChacris2 = binding.animationViewChacris2
 
         // Used as the CountDownTimer length in milliseconds, the same value sendEventToFirebase
-        // turns into minutes.
-        val time = viewModel.timeForBreath
+        // turns into minutes; a countdown started again after a pause runs for the time left.
+        val time = if (timeLeft > 0) timeLeft else viewModel.timeForBreath.toLong()
 
         Log.d("MyLogs44", "time = ${viewModel.timeForBreath}")
 
@@ -518,8 +524,9 @@ class PlayerBreathFragment : Fragment() {
 
         // CountDownTimer(time, 100) calls onTick about every 100 ms and onFinish when time runs
         // out.
-        progresTimer = object : CountDownTimer(time.toLong(),100){
+        progresTimer = object : CountDownTimer(time,100){
             override fun onTick(duration: Long) {
+                timeLeft = duration
 
                 try {
                     // The finished event fires on the first tick the position passes 90% of the
@@ -543,6 +550,9 @@ class PlayerBreathFragment : Fragment() {
                         isVdoh = !isVdoh
                         count = 0L
                         binding.textView.startAnimation(alphaAnimation)
+                        // Started once as the exhale begins, so its 250 ms delay runs out and the
+                        // pattern plays through.
+                        vibrator.vibrate(pattern, -1) // начинаем вибрировать
                     }
 
                 } else {
@@ -551,8 +561,6 @@ class PlayerBreathFragment : Fragment() {
                         count = 0L
                         binding.textView.startAnimation(alphaAnimation)
                     }
-                    // Called on every exhale tick, including the one that switches back to inhale.
-                    vibrator.vibrate(pattern, -1) // начинаем вибрировать
 
 
                 }
@@ -606,11 +614,13 @@ class PlayerBreathFragment : Fragment() {
     }
 
     /**
-     * Setting true makes the observer call start() on the player.
+     * Setting true makes the observer call start() on the player; after onPause, initTimer starts
+     * the countdown again for the time the session had left.
      */
     override fun onResume() {
         super.onResume()
         playStateLiveData.value = true
+        if (timeLeft > 0) initTimer()
     }
 
 

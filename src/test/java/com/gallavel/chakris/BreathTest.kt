@@ -127,6 +127,10 @@ class BreathTest : AppTestSupport() {
         idle(1_500)
         assertEquals("exhale", p.textView.text)
         assertTrue(vibrator.isVibrating)
+        // Started once as the exhale begins, not again on each tick of it.
+        ShadowVibrator.reset()
+        idle(1_000)
+        assertFalse(vibrator.isVibrating)
 
         p.muteButton.performClick()
         assertEquals(listOf(0f, 0f), listOf(sound.leftVolume, sound.rightVolume))
@@ -135,7 +139,7 @@ class BreathTest : AppTestSupport() {
         assertEquals(listOf(1f, 1f), listOf(sound.leftVolume, sound.rightVolume))
         assertEquals(R.drawable.not_mute, shadowOf(p.muteButton.drawable).createdFromResId)
 
-        idle(116_000)
+        idle(115_000)
         assertEquals(R.id.playerBreathFragment, currentDestination())
         idle(1_000)
         assertEquals(R.id.breathFragment, currentDestination())
@@ -144,6 +148,20 @@ class BreathTest : AppTestSupport() {
         assertEquals(listOf("finished_focus_session {content=chakras, content_name=sahasrara, duration=2}"),
             events("finished_focus_session"))
         assertTrue(events("cut_focus_session").isEmpty())
+    }
+
+    @Test
+    fun sessionLeftForTheBackgroundGoesOnForTheTimeItHadLeft() {
+        openBreath(paid = true).button.performClick()
+        idle(20_000)
+        controller.pause().stop()
+        idle(60_000)
+        assertEquals(R.id.playerBreathFragment, currentDestination())
+        controller.restart().resume()
+        idle(39_000)
+        assertEquals(R.id.playerBreathFragment, currentDestination())
+        idle(2_000)
+        assertEquals(R.id.breathFragment, currentDestination())
     }
 
     @Test
