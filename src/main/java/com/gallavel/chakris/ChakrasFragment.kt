@@ -4,8 +4,8 @@
  * analytics event and shows or hides the lock icons from isTrial. Each chakra button writes
  * animation, sound, name, description and background values into the shared view model, logs a
  * select_chakra event, then navigates. While on trial, five of the six buttons skip that and
- * instead record a caller tag in paywallCaller before going to onboardFragment_5. The bottom bar
- * buttons only navigate and leave the view model untouched.
+ * instead record a caller tag in paywallCaller before going to onboardFragment_5. The breath and
+ * meditation bar buttons only navigate and leave the view model untouched.
  */
 package com.gallavel.chakris
 
@@ -24,7 +24,8 @@ import com.gallavel.chakris.databinding.FragmentChakrasBinding
 class ChakrasFragment : Fragment() {
 
     /**
-     * Backing field for the view binding, null until onCreateView inflates the layout.
+     * Backing field for the view binding, null until onCreateView inflates the layout and again
+     * after onDestroyView.
      */
     private var _binding: FragmentChakrasBinding? = null
     /**
@@ -267,9 +268,8 @@ class ChakrasFragment : Fragment() {
             }
         }
 
+        // This screen's own bar button: the user is already here, so it opens nothing.
         binding.chakrasButtonBar.setOnClickListener {
-            val action = ChakrasFragmentDirections.actionChakrasFragmentToBreathFragment()
-            view.findNavController().navigate(action)
         }
 
         // Bar buttons navigate directly and never check isTrial or write to the view model.
@@ -283,5 +283,10 @@ class ChakrasFragment : Fragment() {
             val action = ChakrasFragmentDirections.actionChakrasFragmentToMeditationFragment()
             view.findNavController().navigate(action)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

@@ -37,9 +37,9 @@ class PlayerChakrasFragment : Fragment() {
     lateinit var mediaPlayer: MediaPlayer
 
     /**
-     * Alternates so that a value of false alone sends no pause event, but false after a play does.
-     * Trace: initial false sets it true with no event, then play keeps it true, then pause sends
-     * "pause" and clears it.
+     * Set by a play, so that a value of false alone sends no pause event, but false after a play
+     * does. Trace: initial false sends nothing, then play sets it, then pause sends "pause" and
+     * clears it, and a later false sends nothing.
      */
     var pauseEventWasSent = false
 
@@ -92,8 +92,9 @@ class PlayerChakrasFragment : Fragment() {
         anim_1 = viewModel.animForChakra_1
         anim_2 = viewModel.animForChakra_2
 
-        // The player is created and started on every view creation, and is released only in
-        // onDestroy.
+        // The player is created and started on every view creation; the one an earlier view
+        // created is released first, and the last one in onDestroy.
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(requireContext(), viewModel.soundForChakra)
         mediaPlayer.start()
         mediaPlayer.setOnCompletionListener {
@@ -141,11 +142,16 @@ class PlayerChakrasFragment : Fragment() {
                     viewModel.sendAnalitic("pause", bundle)
                     Log.d("MyLogsEvent", "pause")
                 } else {
-                    pauseEventWasSent = true
+                    pauseEventWasSent = false
                 }
             }
         }
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 class ChakrasTest : AppTestSupport() {
 
@@ -125,15 +126,21 @@ class ChakrasTest : AppTestSupport() {
     }
 
     @Test
-    fun leavingWhilePlayingPausesTheSound() {
+    fun leavingWhilePlayingPausesTheSoundAndComingBackReleasesIt() {
         openChakras().sahasraraButton.performClick()
         idle()
         val player = player()
         player.binding!!.playButton.performClick()
         player.binding!!.closeButton.performClick()
         idle()
-        assertFalse(player.mediaPlayer.isPlaying)
+        val first = player.mediaPlayer
+        assertFalse(first.isPlaying)
         assertEquals(1, events("pause").size)
+
+        navController.popBackStack()
+        idle()
+        assertSame(player, player())
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
     }
 
     @Test
@@ -149,8 +156,11 @@ class ChakrasTest : AppTestSupport() {
     }
 
     @Test
-    fun theBottomBarOpensBreathAndMeditation() {
-        openChakras().breathButtonBar.performClick()
+    fun theBottomBarStaysOnChakrasAndOpensBreathAndMeditation() {
+        openChakras().chakrasButtonBar.performClick()
+        idle()
+        assertEquals(R.id.chakrasFragment, currentDestination())
+        chakras().breathButtonBar.performClick()
         idle()
         assertTrue(shownFragment() is BreathFragment)
         navController.popBackStack()
