@@ -29,8 +29,8 @@ import com.gallavel.chakris.databinding.FragmentMeditationBinding
 class MeditationFragment : Fragment() {
 
     /**
-     * Backing field for the view binding. It stays null until onCreateView assigns it, and nothing
-     * in this class sets it back to null.
+     * Backing field for the view binding. It stays null until onCreateView assigns it, and
+     * onDestroyView sets it back to null.
      */
     private var _binding: FragmentMeditationBinding? = null
     /**
@@ -606,6 +606,11 @@ class MeditationFragment : Fragment() {
                 view?.findNavController()?.navigate(action)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
 }

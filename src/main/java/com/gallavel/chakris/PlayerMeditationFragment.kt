@@ -98,6 +98,8 @@ class PlayerMeditationFragment : Fragment() {
         binding.background.setImageResource(viewModel.getBackGroundForMeditation())
         binding.soundNameText.text=viewModel.getSoundNameForMeditation()
 
+        // A player from an earlier run (init again after onFinish) is released before the new one.
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(context, viewModel.getSoundForMeditation())
         mediaPlayer.start()
 
@@ -111,6 +113,10 @@ class PlayerMeditationFragment : Fragment() {
         playStateLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 mediaPlayer.start()
+                // A fresh countdown for the part of the sound still to play, so a resumed sound
+                // finishes on time.
+                progresTimer.cancel()
+                initTimer()
                 progresTimer.start()
                 binding.playIcon.setImageResource(R.drawable.pause)
                 if(!iventStartWasSent) {
@@ -126,6 +132,7 @@ class PlayerMeditationFragment : Fragment() {
 
             } else if (!it) {
                 mediaPlayer.pause()
+                progresTimer.cancel()
                 // Calls onTick by hand to redraw the ring for the paused position; the argument
                 // passed in is never read.
                 progresTimer.onTick(mediaPlayer.currentPosition.toLong())
@@ -141,8 +148,9 @@ class PlayerMeditationFragment : Fragment() {
 
     fun initTimer() {
         val timer = mediaPlayer.duration.toLong()
-        // The countdown lasts as long as the sound, in milliseconds, and ticks every 10 ms.
-        progresTimer = object : CountDownTimer(timer, 10) {
+        // The countdown lasts as long as the rest of the sound, in milliseconds, and ticks every
+        // 10 ms.
+        progresTimer = object : CountDownTimer(timer - mediaPlayer.currentPosition, 10) {
             override fun onTick(p0: Long) {
                 try {
                     if(mediaPlayer.currentPosition>(mediaPlayer.duration*0.9).toInt()&&!iventWasSent) {

@@ -7,6 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 class MeditationTest : AppTestSupport() {
 
@@ -112,9 +113,12 @@ class MeditationTest : AppTestSupport() {
         assertEquals(listOf("start_meditation_session {content_name=Overcome insomnia, duration=1}"), events("start_meditation_session"))
         idle(25_000)
         assertEquals(1, events("finished_meditation_session").size)
-        idle(35_000)
-        // At the end the ring is full and a fresh sound waits, paused, for the next play.
+        val played = player().mediaPlayer
+        idle(5_100)
+        // At the end of the sound, 30 s after the second play, the ring is full, the played sound
+        // is released, and a fresh one waits, paused, for the next play.
         assertEquals(1, events("finished_meditation_session").size)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).state)
         assertEquals(1f, binding.circleProgress.fraction)
         assertFalse(player().mediaPlayer.isPlaying)
         assertEquals(0, player().mediaPlayer.currentPosition)
