@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
 import com.gallavel.chakris.R;
 
 /**
- * Binding de fragment_onboard_3.xml.
+ * Binding for fragment_onboard_3.xml.
  */
 public final class FragmentOnboard3Binding implements ViewBinding {
 
@@ -75,8 +75,6 @@ public final class FragmentOnboard3Binding implements ViewBinding {
         return rootView;
     }
 
-    // ───── Inflación ─────
-
     @NonNull
     public static FragmentOnboard3Binding inflate(@NonNull LayoutInflater inflater) {
         // With no parent the inflater has no container to build layout params from, so the root's
@@ -106,30 +104,24 @@ public final class FragmentOnboard3Binding implements ViewBinding {
         // the view that was just not found.
         int id;
 
-        ConstraintLayout constraintLayout = (ConstraintLayout)
-                ViewBindings.findChildViewById(rootView, (id = R.id.constraintLayout));
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, (id = R.id.constraintLayout));
         if (constraintLayout == null) throw missing(rootView, id);
 
-        ImageView imageView12 = (ImageView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.imageView12));
+        ImageView imageView12 = ViewBindings.findChildViewById(rootView, (id = R.id.imageView12));
         if (imageView12 == null) throw missing(rootView, id);
 
-        LinearLayout linearLayout = (LinearLayout)
-                ViewBindings.findChildViewById(rootView, (id = R.id.linearLayout));
+        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, (id = R.id.linearLayout));
         if (linearLayout == null) throw missing(rootView, id);
 
-        ImageView nextButton = (ImageView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.nextButton));
+        ImageView nextButton = ViewBindings.findChildViewById(rootView, (id = R.id.nextButton));
         if (nextButton == null) throw missing(rootView, id);
 
         // This lookup uses the id recycler_view_1, not recyclerView1, so renaming that id in the
         // layout means changing this line too.
-        RecyclerView recyclerView1 = (RecyclerView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.recycler_view_1));
+        RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, (id = R.id.recycler_view_1));
         if (recyclerView1 == null) throw missing(rootView, id);
 
-        RecyclerView recyclerView2 = (RecyclerView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.recyclerView2));
+        RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, (id = R.id.recyclerView2));
         if (recyclerView2 == null) throw missing(rootView, id);
 
         // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException even

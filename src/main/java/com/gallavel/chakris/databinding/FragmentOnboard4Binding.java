@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import com.gallavel.chakris.R;
 
 /**
- * Binding de fragment_onboard_4.xml.
+ * Binding for fragment_onboard_4.xml.
  */
 public final class FragmentOnboard4Binding implements ViewBinding {
 
@@ -69,8 +69,6 @@ public final class FragmentOnboard4Binding implements ViewBinding {
         return rootView;
     }
 
-    // ───── Inflación ─────
-
     @NonNull
     public static FragmentOnboard4Binding inflate(@NonNull LayoutInflater inflater) {
         // Shortcut for inflating with no container; the caller must add getRoot to a parent
@@ -98,30 +96,24 @@ public final class FragmentOnboard4Binding implements ViewBinding {
 
         // Lookups run top to bottom and stop at the first absence: if both imageView13 and
         // recyclerView1 are missing, the exception names only imageView13.
-        ConstraintLayout constraintLayout2 = (ConstraintLayout)
-                ViewBindings.findChildViewById(rootView, (id = R.id.constraintLayout2));
+        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, (id = R.id.constraintLayout2));
         if (constraintLayout2 == null) throw missing(rootView, id);
 
-        ImageView imageView11 = (ImageView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.imageView11));
+        ImageView imageView11 = ViewBindings.findChildViewById(rootView, (id = R.id.imageView11));
         if (imageView11 == null) throw missing(rootView, id);
 
-        ImageView imageView12 = (ImageView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.imageView12));
+        ImageView imageView12 = ViewBindings.findChildViewById(rootView, (id = R.id.imageView12));
         if (imageView12 == null) throw missing(rootView, id);
 
-        ImageView imageView13 = (ImageView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.imageView13));
+        ImageView imageView13 = ViewBindings.findChildViewById(rootView, (id = R.id.imageView13));
         if (imageView13 == null) throw missing(rootView, id);
 
-        ImageView nextButton = (ImageView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.nextButton));
+        ImageView nextButton = ViewBindings.findChildViewById(rootView, (id = R.id.nextButton));
         if (nextButton == null) throw missing(rootView, id);
 
         // Here the id is recyclerView1 in camel case, while FragmentOnboard3Binding binds its
         // field of the same name through recycler_view_1.
-        RecyclerView recyclerView1 = (RecyclerView)
-                ViewBindings.findChildViewById(rootView, (id = R.id.recyclerView1));
+        RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, (id = R.id.recyclerView1));
         if (recyclerView1 == null) throw missing(rootView, id);
 
         // The cast requires the layout's top element to be a ConstraintLayout; otherwise it throws

@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
 import com.gallavel.chakris.R;
 
 /**
- * Binding de fragment_onboard_5.xml.
+ * Binding for fragment_onboard_5.xml.
  */
 public final class FragmentOnboard5Binding implements ViewBinding {
 
@@ -117,17 +117,11 @@ public final class FragmentOnboard5Binding implements ViewBinding {
         this.weeklyPrice = weeklyPrice;
     }
 
-    /* ---------------- ViewBinding ---------------- */
-
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
-
-    /* -------------------------------------------------------------------------- */
-    /*  inflate()                                                                 */
-    /* -------------------------------------------------------------------------- */
 
     @NonNull
     public static FragmentOnboard5Binding inflate(@NonNull LayoutInflater inflater) {
@@ -152,10 +146,6 @@ public final class FragmentOnboard5Binding implements ViewBinding {
         return bind(root);
     }
 
-    /* -------------------------------------------------------------------------- */
-    /*  bind()                                                                    */
-    /* -------------------------------------------------------------------------- */
-
     @NonNull
     public static FragmentOnboard5Binding bind(@NonNull View rootView) {
 
@@ -165,52 +155,52 @@ public final class FragmentOnboard5Binding implements ViewBinding {
 
         // Lookups follow the string order of the names, which puts imageView12 and imageView15
         // before imageView3; the first absent id in this order is the only one reported.
-        CardView annualButton = (CardView) ViewBindings.findChildViewById(rootView, viewId = R.id.annualButton);
+        CardView annualButton = ViewBindings.findChildViewById(rootView, viewId = R.id.annualButton);
         if (annualButton == null) throw missing(rootView, viewId);
 
-        TextView annualPrice = (TextView) ViewBindings.findChildViewById(rootView, viewId = R.id.annualPrice);
+        TextView annualPrice = ViewBindings.findChildViewById(rootView, viewId = R.id.annualPrice);
         if (annualPrice == null) throw missing(rootView, viewId);
 
-        ImageView crossButton = (ImageView) ViewBindings.findChildViewById(rootView, viewId = R.id.crossButton);
+        ImageView crossButton = ViewBindings.findChildViewById(rootView, viewId = R.id.crossButton);
         if (crossButton == null) throw missing(rootView, viewId);
 
-        TextView descriptionSubscribe = (TextView) ViewBindings.findChildViewById(rootView, viewId = R.id.descriptionSubscribe);
+        TextView descriptionSubscribe = ViewBindings.findChildViewById(rootView, viewId = R.id.descriptionSubscribe);
         if (descriptionSubscribe == null) throw missing(rootView, viewId);
 
-        ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, viewId = R.id.imageView12);
+        ImageView imageView12 = ViewBindings.findChildViewById(rootView, viewId = R.id.imageView12);
         if (imageView12 == null) throw missing(rootView, viewId);
 
-        ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, viewId = R.id.imageView15);
+        ImageView imageView15 = ViewBindings.findChildViewById(rootView, viewId = R.id.imageView15);
         if (imageView15 == null) throw missing(rootView, viewId);
 
-        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, viewId = R.id.imageView3);
+        ImageView imageView3 = ViewBindings.findChildViewById(rootView, viewId = R.id.imageView3);
         if (imageView3 == null) throw missing(rootView, viewId);
 
-        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, viewId = R.id.imageView5);
+        ImageView imageView5 = ViewBindings.findChildViewById(rootView, viewId = R.id.imageView5);
         if (imageView5 == null) throw missing(rootView, viewId);
 
-        CardView monthlyButton = (CardView) ViewBindings.findChildViewById(rootView, viewId = R.id.monthlyButton);
+        CardView monthlyButton = ViewBindings.findChildViewById(rootView, viewId = R.id.monthlyButton);
         if (monthlyButton == null) throw missing(rootView, viewId);
 
-        TextView monthlyPrice = (TextView) ViewBindings.findChildViewById(rootView, viewId = R.id.monthlyPrice);
+        TextView monthlyPrice = ViewBindings.findChildViewById(rootView, viewId = R.id.monthlyPrice);
         if (monthlyPrice == null) throw missing(rootView, viewId);
 
-        ImageView nextButton = (ImageView) ViewBindings.findChildViewById(rootView, viewId = R.id.nextButton);
+        ImageView nextButton = ViewBindings.findChildViewById(rootView, viewId = R.id.nextButton);
         if (nextButton == null) throw missing(rootView, viewId);
 
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, viewId = R.id.textView);
+        TextView textView = ViewBindings.findChildViewById(rootView, viewId = R.id.textView);
         if (textView == null) throw missing(rootView, viewId);
 
-        TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, viewId = R.id.textView12);
+        TextView textView12 = ViewBindings.findChildViewById(rootView, viewId = R.id.textView12);
         if (textView12 == null) throw missing(rootView, viewId);
 
-        TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, viewId = R.id.textView13);
+        TextView textView13 = ViewBindings.findChildViewById(rootView, viewId = R.id.textView13);
         if (textView13 == null) throw missing(rootView, viewId);
 
-        CardView weeklyButton = (CardView) ViewBindings.findChildViewById(rootView, viewId = R.id.weeklyButton);
+        CardView weeklyButton = ViewBindings.findChildViewById(rootView, viewId = R.id.weeklyButton);
         if (weeklyButton == null) throw missing(rootView, viewId);
 
-        TextView weeklyPrice = (TextView) ViewBindings.findChildViewById(rootView, viewId = R.id.weeklyPrice);
+        TextView weeklyPrice = ViewBindings.findChildViewById(rootView, viewId = R.id.weeklyPrice);
         if (weeklyPrice == null) throw missing(rootView, viewId);
 
         // Argument order must match the constructor exactly: imageView12, imageView15, imageView3

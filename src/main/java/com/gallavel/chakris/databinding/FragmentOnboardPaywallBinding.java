@@ -25,11 +25,9 @@ import com.gallavel.chakris.R;
  */
 public final class FragmentOnboardPaywallBinding implements ViewBinding {
 
-    /* --- vista raíz --- */
     @NonNull
     private final ConstraintLayout rootView;
 
-    /* --- vistas del layout --- */
     @NonNull
     public final Button  button2;
 
@@ -72,15 +70,11 @@ public final class FragmentOnboardPaywallBinding implements ViewBinding {
         this.textView8 = textView8;
     }
 
-    /* ---------- ViewBinding ---------- */
-
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
-
-    /* ---------- inflate / bind ---------- */
 
     @NonNull
     public static FragmentOnboardPaywallBinding inflate(
@@ -119,31 +113,31 @@ public final class FragmentOnboardPaywallBinding implements ViewBinding {
         int id;
 
         // button2 is checked first, so a layout missing both it and any text view reports button2.
-        Button button2 = (Button) ViewBindings.findChildViewById(rootView, (id = R.id.button2));
+        Button button2 = ViewBindings.findChildViewById(rootView, (id = R.id.button2));
         if (button2 == null) throw missing(rootView, id);
 
-        TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, (id = R.id.textView1));
+        TextView textView1 = ViewBindings.findChildViewById(rootView, (id = R.id.textView1));
         if (textView1 == null) throw missing(rootView, id);
 
-        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, (id = R.id.textView2));
+        TextView textView2 = ViewBindings.findChildViewById(rootView, (id = R.id.textView2));
         if (textView2 == null) throw missing(rootView, id);
 
-        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, (id = R.id.textView3));
+        TextView textView3 = ViewBindings.findChildViewById(rootView, (id = R.id.textView3));
         if (textView3 == null) throw missing(rootView, id);
 
-        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, (id = R.id.textView4));
+        TextView textView4 = ViewBindings.findChildViewById(rootView, (id = R.id.textView4));
         if (textView4 == null) throw missing(rootView, id);
 
-        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, (id = R.id.textView5));
+        TextView textView5 = ViewBindings.findChildViewById(rootView, (id = R.id.textView5));
         if (textView5 == null) throw missing(rootView, id);
 
-        TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, (id = R.id.textView6));
+        TextView textView6 = ViewBindings.findChildViewById(rootView, (id = R.id.textView6));
         if (textView6 == null) throw missing(rootView, id);
 
-        TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, (id = R.id.textView7));
+        TextView textView7 = ViewBindings.findChildViewById(rootView, (id = R.id.textView7));
         if (textView7 == null) throw missing(rootView, id);
 
-        TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, (id = R.id.textView8));
+        TextView textView8 = ViewBindings.findChildViewById(rootView, (id = R.id.textView8));
         if (textView8 == null) throw missing(rootView, id);
 
         // All eight text views share one type, so only their position links each one to its field;
@@ -161,8 +155,6 @@ public final class FragmentOnboardPaywallBinding implements ViewBinding {
                 textView8
         );
     }
-
-    /* ---------- helper ---------- */
 
     @NonNull
     private static NullPointerException missing(@NonNull View v, int viewId) {

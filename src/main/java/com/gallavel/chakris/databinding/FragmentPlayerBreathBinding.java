@@ -24,8 +24,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.gallavel.chakris.R;
 
 /**
- * Binding de fragment_player_breath.xml.
- * Cada vista está vinculada con su id fijo.
+ * Binding for fragment_player_breath.xml.
+ * Each view is bound by its fixed id.
  */
 public final class FragmentPlayerBreathBinding implements ViewBinding {
 
@@ -107,8 +107,6 @@ public final class FragmentPlayerBreathBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return rootView;
     }
-
-    // ───── Inflación ─────
 
     @NonNull
     public static FragmentPlayerBreathBinding inflate(@NonNull LayoutInflater inflater) {
