@@ -220,47 +220,8 @@ class PlayerBreathFragment : Fragment() {
     fun vibrateDevice() {
         vibrator = ContextCompat.getSystemService(requireContext(), Vibrator::class.java)!!
 
-        val a: Long = 250
-        val b: Long = 60
-        val c: Long = 130
-        val d: Long = 60
-        val e: Long = 130
-        val f: Long = 60
-        val g: Long = 60
-        val i: Long = 60
-        val j: Long = 60
-        val k: Long = 60
-        val l: Long = 60
-        val m: Long = 60
-        val n: Long = 60
-        val o: Long = 60
-        val p: Long = 60
-        val q: Long = 60
-        val r: Long = 60
-        val s: Long = 30
-        val t: Long = 30
-        val u: Long = 30
-        val v: Long = 30
-        val w: Long = 30
-        val x: Long = 30
-        val y: Long = 30
-        val z: Long = 30
-        val aa: Long = 30
-        val bb: Long = 30
-        val cc: Long = 30
-        val dd: Long = 30
-        val ee: Long = 30
-        val ff: Long = 30
-        val gg: Long = 30
-        val hh: Long = 30
-        val ii: Long = 30
-        val jj: Long = 0
-        val kk: Long = 6100
-
-        val zz: Long = 100
-
         // Alternating off/on durations in ms, starting with the initial delay
-        val pattern = longArrayOf(a, b, c, d, e, f, g, i, j, k, l, m, n, o, p,q, r, s, t, u, v, w, x, y, z, aa, bb, cc, dd, ee, ff, gg, hh, ii, jj, kk, zz)
+        val pattern = longArrayOf(250, 60, 130, 60, 130, 60, 60, 60, 60, 60, 60, 60, 60, 60, 60, 60, 60, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 0, 6100, 100)
 
         // A repeat index of -1 plays the pattern once without looping.
         vibrator.vibrate(pattern, -1)
@@ -439,53 +400,14 @@ class PlayerBreathFragment : Fragment() {
         Log.d("MyLogs44", "time = ${viewModel.timeForBreath}")
 
         vibrator = ContextCompat.getSystemService(requireContext(), Vibrator::class.java)!!
-        val a: Long = 250
-        val b: Long = 60
-        val c: Long = 130
-        val d: Long = 60
-        val e: Long = 130
-        val f: Long = 60
-        val g: Long = 60
-        val i: Long = 60
-        val j: Long = 60
-        val k: Long = 60
-        val l: Long = 60
-        val m: Long = 60
-        val n: Long = 60
-        val o: Long = 60
-        val p: Long = 60
-        val q: Long = 60
-        val r: Long = 60
-        val s: Long = 30
-        val t: Long = 30
-        val u: Long = 30
-        val v: Long = 30
-        val w: Long = 30
-        val x: Long = 30
-        val y: Long = 30
-        val z: Long = 30
-        val aa: Long = 30
-        val bb: Long = 30
-        val cc: Long = 30
-        val dd: Long = 30
-        val ee: Long = 30
-        val ff: Long = 30
-        val gg: Long = 30
-        val hh: Long = 30
-        val ii: Long = 30
-        val jj: Long = 0
-        val kk: Long = 6100
-
-        val zz: Long = 100
-
         // Alternating off/on durations in ms, starting with the initial delay
-        val pattern = longArrayOf(a, b, c, d, e, f, g, i, j, k, l, m, n, o, p,q, r, s, t, u, v, w, x, y, z, aa, bb, cc, dd, ee, ff, gg, hh, ii, jj, kk, zz)
+        val pattern = longArrayOf(250, 60, 130, 60, 130, 60, 60, 60, 60, 60, 60, 60, 60, 60, 60, 60, 60, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 30, 0, 6100, 100)
 
         vibrator.vibrate(pattern, -1)
 
-        // isVdoh marks the inhale phase and count holds the milliseconds spent in the current
+        // isInhale marks the inhale phase and count holds the milliseconds spent in the current
         // phase; both are captured by the animation listener and timer below.
-        var isVdoh = true
+        var isInhale = true
         var count = 0L
 
         // Fades the prompt out over 400 ms and back in once in reverse, 800 ms in all; the text is
@@ -506,10 +428,10 @@ class PlayerBreathFragment : Fragment() {
 
                 }
 
-                // isVdoh is already flipped before the animation restarts, so the text shows the
-                // phase just entered; the first run, with isVdoh true, shows inhale.
+                // isInhale is already flipped before the animation restarts, so the text shows the
+                // phase just entered; the first run, with isInhale true, shows inhale.
                 override fun onAnimationRepeat(p0: Animation?) {
-                    if (isVdoh) {
+                    if (isInhale) {
                         binding.textView.setText("inhale")
                     } else {
                         binding.textView.setText("exhale")
@@ -545,9 +467,9 @@ class PlayerBreathFragment : Fragment() {
                 // exhale, whose threshold 4020 is not a multiple of 100, switches at 4100 (41
                 // ticks).
                 count += 100
-                if (isVdoh) {
+                if (isInhale) {
                     if (count >= 3300L) {
-                        isVdoh = !isVdoh
+                        isInhale = !isInhale
                         count = 0L
                         binding.textView.startAnimation(alphaAnimation)
                         // Started once as the exhale begins, so its 250 ms delay runs out and the
@@ -557,7 +479,7 @@ class PlayerBreathFragment : Fragment() {
 
                 } else {
                     if (count >= 4020L) {
-                        isVdoh = !isVdoh
+                        isInhale = !isInhale
                         count = 0L
                         binding.textView.startAnimation(alphaAnimation)
                     }
