@@ -11,22 +11,22 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 class TextAdapterViewPagger(private val textList: List<String>) :
-    RecyclerView.Adapter<TextAdapterViewPagger.ImageViewHolder>() {
+    RecyclerView.Adapter<TextAdapterViewPagger.TextViewHolder>() {
 
-    class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class TextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
          * The field is non-null, so a layout without R.id.textView makes holder creation throw.
          */
         val textView: TextView = itemView.findViewById(R.id.textView)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.text_container_view_pagger, parent, false)
-        return ImageViewHolder(view)
+        return TextViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: TextViewHolder, position: Int) {
         holder.textView.text = textList[position]
     }
 
