@@ -72,10 +72,10 @@ class MeditationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Empty Bundle, so the event carries no parameters beyond its name.
-        val bundle10 = Bundle()
+        val bundle = Bundle()
         // Runs every time the view is created, not once per fragment instance. A recreated view
         // therefore reports the screen again.
-        viewModel.sendAnalitic("meditation_screen", bundle10)
+        viewModel.sendAnalitic("meditation_screen", bundle)
         // Local debug log that repeats the event name under the MyLogsEvent tag, so the analytics
         // call can be followed in logcat.
         Log.d("MyLogsEvent", "meditation_screen")

@@ -130,7 +130,7 @@ class PlayerChakrasFragment : Fragment() {
                 viewModel.sendAnalitic("play", bundle)
                 Log.d("MyLogsEvent", "play")
                 pauseEventWasSent = true
-            } else if (!it) {
+            } else {
                 mediaPlayer.pause()
                 binding?.animationView1?.pauseAnimation()
                 binding?.animationView2?.pauseAnimation()

@@ -130,7 +130,7 @@ class PlayerMeditationFragment : Fragment() {
                     iventStartWasSent = true
                 }
 
-            } else if (!it) {
+            } else {
                 mediaPlayer.pause()
                 progresTimer.cancel()
                 // Calls onTick by hand to redraw the ring for the paused position; the argument
